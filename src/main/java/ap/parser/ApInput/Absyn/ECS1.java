@@ -1,0 +1,3 @@
+package ap.parser.ApInput.Absyn;
+
+public class ECS1 extends ExConstantsSec {}

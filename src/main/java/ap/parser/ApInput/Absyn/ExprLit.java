@@ -1,0 +1,9 @@
+package ap.parser.ApInput.Absyn;
+
+public class ExprLit extends Expression {
+  public final String literal;
+
+  public ExprLit(String literal) {
+    this.literal = literal;
+  }
+}

@@ -1,0 +1,3 @@
+package ap.parser.ApInput.Absyn;
+
+public class ListArgC extends java.util.LinkedList<ArgC> {}

@@ -1,0 +1,3 @@
+package ap.parser.ApInput.Absyn;
+
+public class ListDeclVarC extends java.util.LinkedList<DeclVarC> {}

@@ -1,0 +1,3 @@
+package ap.parser.ApInput.Absyn;
+
+public class ListFunOption extends java.util.LinkedList<FunOption> {}

@@ -1,0 +1,9 @@
+package ap.parser.ApInput.Absyn;
+
+public class NegNumLower extends IntervalLower {
+  public final String bound;
+
+  public NegNumLower(String bound) {
+    this.bound = bound;
+  }
+}

@@ -1,0 +1,9 @@
+package ap.parser.ApInput.Absyn;
+
+public class NumLower extends IntervalLower {
+  public final String bound;
+
+  public NumLower(String bound) {
+    this.bound = bound;
+  }
+}

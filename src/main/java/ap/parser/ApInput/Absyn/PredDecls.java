@@ -1,0 +1,9 @@
+package ap.parser.ApInput.Absyn;
+
+public class PredDecls extends Block {
+  public final ListDeclPredC decls;
+
+  public PredDecls(ListDeclPredC decls) {
+    this.decls = decls;
+  }
+}
