@@ -2,7 +2,6 @@ package ap.parser.ApInput;
 
 import java.io.FileReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.StringJoiner;
 
@@ -30,10 +29,8 @@ public class Example {
       }
     } else {
       items = new StringJoiner(", ", node.getClass().getSimpleName() + "(", ")");
-      for (Field field : node.getClass().getDeclaredFields()) {
-        if (Modifier.isPublic(field.getModifiers())) {
-          items.add(show(field.get(node)));
-        }
+      for (Field field : node.getClass().getFields()) {
+        items.add(show(field.get(node)));
       }
     }
     return items.toString();
