@@ -243,17 +243,17 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 6: // Block ::= Expression unquote 
+        case 6: // Block ::= Expression end 
           {
             Object RESULT = null;
-		// The unquote terminator is on top, so the expression is one below it.
+		// The end terminator is on top, so the expression is one below it.
 		Expression e = (Expression)((Symbol) stack.elementAt(top-1)).value;
 		 RESULT = new Problem(e); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Block",3, RESULT);
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 7: // Block ::= sort ListDeclSortC unquote 
+        case 7: // Block ::= sorts ListDeclSortC end 
           {
             Object RESULT = null;
 		// Every keyword section has the same layout: keyword at top-2, list at top-1, terminator
@@ -264,7 +264,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 8: // Block ::= function ListDeclFunC unquote 
+        case 8: // Block ::= functions ListDeclFunC end 
           {
             Object RESULT = null;
 		ListDeclFunC LD = (ListDeclFunC)((Symbol) stack.elementAt(top-1)).value;
@@ -273,7 +273,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 9: // Block ::= ExConstantsSec constants ListDeclConstantC unquote 
+        case 9: // Block ::= ExConstantsSec constants ListDeclConstantC end 
           {
             Object RESULT = null;
 		// ExConstantsSec is read three below the top even when it matched nothing. An empty
@@ -285,7 +285,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 10: // Block ::= constants ListDeclConstantC unquote 
+        case 10: // Block ::= uniconstants ListDeclConstantC end 
           {
             Object RESULT = null;
 		ListDeclConstantC LD = (ListDeclConstantC)((Symbol) stack.elementAt(top-1)).value;
@@ -294,7 +294,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 11: // Block ::= predicate ListDeclPredC unquote 
+        case 11: // Block ::= predicates ListDeclPredC end 
           {
             Object RESULT = null;
 		ListDeclPredC LD = (ListDeclPredC)((Symbol) stack.elementAt(top-1)).value;
@@ -303,7 +303,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 12: // Block ::= interpolant ListInterpBlockC unquote 
+        case 12: // Block ::= interpolant ListInterpBlockC end 
           {
             Object RESULT = null;
 		ListInterpBlockC LD = (ListInterpBlockC)((Symbol) stack.elementAt(top-1)).value;
@@ -338,10 +338,10 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 16: // InterpBlockC ::= Ident ListIdent 
+        case 16: // InterpBlockC ::= ident ListIdent 
           {
             Object RESULT = null;
-		// Only the identifier list goes into the InterpBlock. The leading Ident symbol at top-1 is
+		// Only the identifier list goes into the InterpBlock. The leading ident symbol at top-1 is
 		// not read here.
 		ListIdent n = (ListIdent)((Symbol) stack.peek()).value;
 		 RESULT = new InterpBlock(n); 
@@ -360,12 +360,12 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 18: // ListInterpBlockC ::= InterpBlockC comma ListInterpBlockC 
+        case 18: // ListInterpBlockC ::= InterpBlockC semi ListInterpBlockC 
           {
             Object RESULT = null;
 		InterpBlockC n = (InterpBlockC)((Symbol) stack.elementAt(top-2)).value;
 		ListInterpBlockC iB = (ListInterpBlockC)((Symbol) stack.peek()).value;
-		 // Prepending restores source order for the right-recursive rule. For "a, b, c" the list
+		 // Prepending restores source order for the right-recursive rule. For "a; b; c" the list
 		 // is built as [c], then [b, c], then [a, b, c].
 		 iB.addFirst(n); RESULT = iB; 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("ListInterpBlockC",6, RESULT);
@@ -396,10 +396,10 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 21: // Expression1 ::= Expression1 => Expression2 
+        case 21: // Expression1 ::= Expression1 ==> Expression2 
           {
             Object RESULT = null;
-		// Left recursion makes implication group to the left: a => b => c becomes
+		// Left recursion makes implication group to the left: a ==> b ==> c becomes
 		// ExprImp(ExprImp(a, b), c).
 		Expression l = (Expression)((Symbol) stack.elementAt(top-2)).value;
 		Expression r = (Expression)((Symbol) stack.peek()).value;
@@ -408,12 +408,12 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 22: // Expression1 ::= Expression1 <= Expression2 
+        case 22: // Expression1 ::= Expression1 <== Expression2 
           {
             Object RESULT = null;
 		Expression l = (Expression)((Symbol) stack.elementAt(top-2)).value;
 		Expression r = (Expression)((Symbol) stack.peek()).value;
-		 // Reverse implication shares the level and left grouping of =>. The operands are stored
+		 // Reverse implication shares the level and left grouping of ==>. The operands are stored
 		 // in source order, not swapped.
 		 RESULT = new ExprImpInv (l,r); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Expression1",8, RESULT);
@@ -485,7 +485,7 @@ class CUP$parser$actions {
 		Quant q = (Quant)((Symbol) stack.elementAt(top-2)).value;
 		DeclBinder d = (DeclBinder)((Symbol) stack.elementAt(top-1)).value;
 		// The quantified body is a full Expression, so it reaches as far right as the input allows
-		// and takes in any following or, and, => or eqv.
+		// and takes in any following or, and, ==> or eqv.
 		Expression r = (Expression)((Symbol) stack.peek()).value;
 		 RESULT =  new ExprQuant(q,d,r); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Expression4",11, RESULT);
@@ -515,10 +515,10 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 32: // Expression4 ::= unquote at Expression 
+        case 32: // Expression4 ::= ident at Expression 
           {
             Object RESULT = null;
-		// The unquote token carries its text as a String, stored here as the part name.
+		// The ident token carries its text as a String, stored here as the part name.
 		String ru = (String)((Symbol) stack.elementAt(top-2)).value;
 		Expression r = (Expression)((Symbol) stack.peek()).value;
 		 RESULT = new ExprPart(ru,r); 
@@ -765,7 +765,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 56: // Expression10 ::= unquote OptArgs 
+        case 56: // Expression10 ::= ident OptArgs 
           {
             Object RESULT = null;
 		// A bare name becomes ExprIdApp with NoArgs, so "f" and "f()" give different trees.
@@ -776,7 +776,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 57: // Expression10 ::= Expression10 dot unquote 
+        case 57: // Expression10 ::= Expression10 dot ident 
           {
             Object RESULT = null;
 		// Attribute access is left-recursive, so a.b.c becomes ExprDotAttr(ExprDotAttr(a, b), c).
@@ -791,7 +791,7 @@ class CUP$parser$actions {
           {
             Object RESULT = null;
 		Expression A = (Expression)((Symbol) stack.elementAt(top-2)).value;
-		 // size and abs are tokens of their own, not unquote, so after a dot they need their own
+		 // size and abs are tokens of their own, not ident, so after a dot they need their own
 		 // productions apart from the attribute case.
 		 RESULT = new ExprDotSize(A); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Expression10",17, RESULT);
@@ -977,7 +977,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 79: // ListIdent ::= uliteral 
+        case 79: // ListIdent ::= ident 
           {
             Object RESULT = null;
 		String i = (String)((Symbol) stack.peek()).value;
@@ -987,7 +987,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 80: // ListIdent ::= uliteral comma ListIdent 
+        case 80: // ListIdent ::= ident comma ListIdent 
           {
             Object RESULT = null;
 		String i = (String)((Symbol) stack.elementAt(top-2)).value;
@@ -998,7 +998,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 81: // DeclSingleVarC ::= Type uliteral 
+        case 81: // DeclSingleVarC ::= Type ident 
           {
             Object RESULT = null;
 		Type t = (Type)((Symbol) stack.elementAt(top-1)).value;
@@ -1072,7 +1072,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 88: // DeclFunC ::= ListFunOption Type uliteral FormalArgsC OptBody 
+        case 88: // DeclFunC ::= ListFunOption Type ident FormalArgsC OptBody 
           {
             Object RESULT = null;
 		ListFunOption O = (ListFunOption)((Symbol) stack.elementAt(top-4)).value;
@@ -1153,7 +1153,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 96: // DeclSortC ::= sort uliteral 
+        case 96: // DeclSortC ::= sort ident 
           {
             Object RESULT = null;
 		String A = (String)((Symbol) stack.peek()).value;
@@ -1183,7 +1183,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 99: // DeclCtorC ::= uliteral OptFormalArgs 
+        case 99: // DeclCtorC ::= ident OptFormalArgs 
           {
             Object RESULT = null;
 		String A = (String)((Symbol) stack.elementAt(top-1)).value;
@@ -1242,7 +1242,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 105: // DeclPredC ::= ListPredOption uliteral OptFormalArgs OptBody 
+        case 105: // DeclPredC ::= ListPredOption ident OptFormalArgs OptBody 
           {
             Object RESULT = null;
 		ListPredOption O = (ListPredOption)((Symbol) stack.elementAt(top-3)).value;
@@ -1312,7 +1312,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 112: // ArgTypeC ::= Type uliteral 
+        case 112: // ArgTypeC ::= Type ident 
           {
             Object RESULT = null;
 		Type A = (Type)((Symbol) stack.elementAt(top-1)).value;
@@ -1460,7 +1460,7 @@ class CUP$parser$actions {
             }
           break;
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 128: // Type ::= uliteral 
+        case 128: // Type ::= ident 
           {
             Object RESULT = null;
 		// Any other name is a sort reference. It is not checked against declared sorts here.
