@@ -179,14 +179,13 @@ class CUP$parser$actions {
         /*. . . . . . . . . . . . . . . . . . . .*/
         case 0: // $START ::= Entry EOF 
           {
-            Object RESULT = null;
 		// Entry is one below the top because EOF is the rightmost symbol of the start production.
 		Entry start_val = (Entry)((Symbol) stack.elementAt(top-1)).value;
-		Symbol JCUP$start$result = parser.getSymbolFactory().newSymbol("$START",0, start_val);
+		CUP$parser$result = parser.getSymbolFactory().newSymbol("$START",0, start_val);
                 // This is the accept action. It stops the parse loop and returns directly instead
                 // of breaking, so the shared return at the end is never reached for it.
                 CUP$parser$parser.done_parsing();
-                return JCUP$start$result;
+                return CUP$parser$result;
           }
           /* ACCEPT */
         /*. . . . . . . . . . . . . . . . . . . .*/
