@@ -518,9 +518,9 @@ class CUP$parser$actions {
           {
             Object RESULT = null;
 		// The ident token carries its text as a String, stored here as the part name.
-		String ru = (String)((Symbol) stack.elementAt(top-2)).value;
+		String n = (String)((Symbol) stack.elementAt(top-2)).value;
 		Expression r = (Expression)((Symbol) stack.peek()).value;
-		 RESULT = new ExprPart(ru,r); 
+		 RESULT = new ExprPart(n,r); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Expression4",11, RESULT);
             }
           break;
@@ -644,8 +644,8 @@ class CUP$parser$actions {
             Object RESULT = null;
 		// Unary signs take an Expression9, so they apply after ^: -x ^ 2 becomes
 		// ExprUnMinus(ExprExp(x, 2)).
-		Expression l = (Expression)((Symbol) stack.peek()).value;
-		 RESULT = new ExprUnPlus (l); 
+		Expression r = (Expression)((Symbol) stack.peek()).value;
+		 RESULT = new ExprUnPlus (r); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Expression8",15, RESULT);
             }
           break;
@@ -768,9 +768,9 @@ class CUP$parser$actions {
           {
             Object RESULT = null;
 		// A bare name becomes ExprIdApp with NoArgs, so "f" and "f()" give different trees.
-		String un = (String)((Symbol) stack.elementAt(top-1)).value;
+		String n = (String)((Symbol) stack.elementAt(top-1)).value;
 		OptArgs A = (OptArgs)((Symbol) stack.peek()).value;
-		 RESULT = new ExprIdApp(un, A); 
+		 RESULT = new ExprIdApp(n, A); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("Expression10",17, RESULT);
             }
           break;
@@ -1033,8 +1033,8 @@ class CUP$parser$actions {
             Object RESULT = null;
 		// The parenthesised form holds one or more declarations separated by semi; ListDeclVarC
 		// has no empty form.
-		ListDeclVarC WB = (ListDeclVarC)((Symbol) stack.elementAt(top-1)).value;
-		 RESULT = new DeclBinderM(WB); 
+		ListDeclVarC LD = (ListDeclVarC)((Symbol) stack.elementAt(top-1)).value;
+		 RESULT = new DeclBinderM(LD); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("DeclBinder",27, RESULT);
             }
           break;
@@ -1216,8 +1216,8 @@ class CUP$parser$actions {
           {
             Object RESULT = null;
 		// Only the DeclConstC is kept. The leading literal at top-2 and the comma are not read.
-		DeclConstC I = (DeclConstC)((Symbol) stack.peek()).value;
-		 RESULT = new DeclConstant(I); 
+		DeclConstC d = (DeclConstC)((Symbol) stack.peek()).value;
+		 RESULT = new DeclConstant(d); 
               CUP$parser$result = parser.getSymbolFactory().newSymbol("DeclConstantC",37, RESULT);
             }
           break;
